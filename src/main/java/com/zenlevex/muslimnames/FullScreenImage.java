@@ -14,8 +14,8 @@ public class FullScreenImage extends Activity {
 		// Either extra may be absent, in which case getStringExtra gives null.
 		Intent i = getIntent();
 
-		String english = i.getStringExtra("urdu");
-		String urdu = i.getStringExtra("english");
+		String english = i.getStringExtra("english");
+		String urdu = i.getStringExtra("urdu");
 
 		TextView tvE = (TextView) findViewById(R.id.frameTextViewEnglish);
 		TextView tvU = (TextView) findViewById(R.id.frameTextViewUrdu);
