@@ -1,56 +1,58 @@
 package jxl.common.log;
 
 /**
- * Stub logger; every method is unimplemented.
+ * Hands each call on to jxl's own configured logger.
  */
 class Logger {
 
-    /**
-     * Every method here throws UnsupportedOperationException, so getting a logger or logging
-     * through this class always fails at run time.
-     */
+    private final jxl.common.Logger logger;
+
+    private Logger(jxl.common.Logger logger) {
+        this.logger = logger;
+    }
+
     static Logger getLogger(Class clazz) {
-        throw new UnsupportedOperationException("Not yet implemented");
+        return new Logger(jxl.common.Logger.getLogger(clazz));
     }
 
     void debug(Object message) {
-        throw new UnsupportedOperationException("Not yet implemented");
+        logger.debug(message);
     }
 
     void debug(Object message, Throwable throwable) {
-        throw new UnsupportedOperationException("Not yet implemented");
+        logger.debug(message, throwable);
     }
 
     void error(Object message) {
-        throw new UnsupportedOperationException("Not yet implemented");
+        logger.error(message);
     }
 
     void error(Object message, Throwable throwable) {
-        throw new UnsupportedOperationException("Not yet implemented");
+        logger.error(message, throwable);
     }
 
     void fatal(Object message) {
-        throw new UnsupportedOperationException("Not yet implemented");
+        logger.fatal(message);
     }
 
     void fatal(Object message, Throwable throwable) {
-        throw new UnsupportedOperationException("Not yet implemented");
+        logger.fatal(message, throwable);
     }
 
     void info(Object message) {
-        throw new UnsupportedOperationException("Not yet implemented");
+        logger.info(message);
     }
 
     void info(Object message, Throwable throwable) {
-        throw new UnsupportedOperationException("Not yet implemented");
+        logger.info(message, throwable);
     }
 
     void warn(Object message) {
-        throw new UnsupportedOperationException("Not yet implemented");
+        logger.warn(message);
     }
 
     void warn(Object message, Throwable throwable) {
-        throw new UnsupportedOperationException("Not yet implemented");
+        logger.warn(message, throwable);
     }
 
 }
