@@ -27,7 +27,7 @@ public class ReadExcel {
 		
 		HashMap<String, String> myMap = new HashMap<String, String>();
 		
-		Workbook w;
+		Workbook w = null;
 		
 		try {
 			w = Workbook.getWorkbook(inputWorkbook);
@@ -43,6 +43,10 @@ public class ReadExcel {
 			    }
 		} catch (BiffException e) {
 			e.printStackTrace();
+		} finally {
+			if (w != null) {
+				w.close();
+			}
 		}
 			return myMap;
 		
@@ -54,7 +58,7 @@ public class ReadExcel {
 
 	public void read() throws IOException {
 		File inputWorkbook = new File(inputFile);
-		Workbook w;
+		Workbook w = null;
 		try {
 			w = Workbook.getWorkbook(inputWorkbook);
 			// Get the first sheet
@@ -78,6 +82,10 @@ public class ReadExcel {
 			io.printStackTrace();
 		} catch (BiffException e) {
 			e.printStackTrace();
+		} finally {
+			if (w != null) {
+				w.close();
+			}
 		}
 	}
 }
