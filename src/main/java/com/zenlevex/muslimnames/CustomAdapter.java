@@ -49,7 +49,7 @@ public class CustomAdapter extends BaseAdapter {
 
 	@Override
 	public long getItemId(int position) {
-		return (long) position;
+		return position;
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class CustomAdapter extends BaseAdapter {
 		// A fresh row is inflated on every call; convertView is never reused.
 		View row = LayoutInflater.from(mContext).inflate(R.layout.listview,
 				parent, false);
-		TextView textView = (TextView) row.findViewById(R.id.TextView01);
+		TextView textView = row.findViewById(R.id.TextView01);
 		textView.setText(data_text[position]);
 
 		return row;

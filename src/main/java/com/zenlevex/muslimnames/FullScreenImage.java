@@ -17,15 +17,15 @@ public class FullScreenImage extends Activity {
 		String english = i.getStringExtra("english");
 		String urdu = i.getStringExtra("urdu");
 
-		TextView tvE = (TextView) findViewById(R.id.frameTextViewEnglish);
-		TextView tvU = (TextView) findViewById(R.id.frameTextViewUrdu);
+		TextView tvE = findViewById(R.id.frameTextViewEnglish);
+		TextView tvU = findViewById(R.id.frameTextViewUrdu);
 
 		// Black text, large for the name and smaller for the second line
 		tvE.setTextColor(Color.rgb(0, 0, 0));
 		// setTextSize(float) is in scaled pixels (sp), so 40 and 20 follow the user's font scale.
-		tvE.setTextSize((float) 40);
+		tvE.setTextSize(40);
 		tvU.setTextColor(Color.rgb(0, 0, 0));
-		tvU.setTextSize((float) 20);
+		tvU.setTextSize(20);
 		tvE.setText(english);
 		tvU.setText(urdu);
 

@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
 		final ArrayList<String> english = new ArrayList<String>(names.keySet());
 		Collections.sort(english);
 
-		ListView list = (ListView) findViewById(R.id.ListView01);
+		ListView list = findViewById(R.id.ListView01);
 		list.setAdapter(new CustomAdapter(this, english));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
