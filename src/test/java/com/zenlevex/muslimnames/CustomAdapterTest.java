@@ -21,7 +21,7 @@ public class CustomAdapterTest {
 		CustomAdapter adapter = new CustomAdapter(context, names);
 		assertEquals(2, adapter.getCount());
 		for (int i = 0; i < names.length; i++) {
-			TextView row = (TextView) adapter.getView(i, null, new FrameLayout(context))
+			TextView row = adapter.getView(i, null, new FrameLayout(context))
 					.findViewById(R.id.TextView01);
 			assertEquals(names[i], row.getText().toString());
 		}

@@ -25,7 +25,7 @@ public class MainActivityTest {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
-		ListView list = (ListView) main.findViewById(R.id.ListView01);
+		ListView list = main.findViewById(R.id.ListView01);
 		ListAdapter rows = list.getAdapter();
 		String[] names = { "Ali", "Ayesha", "Bilal", "Fatima", "Hamza", "Hassan", "Khadija",
 				"Maryam", "Muhammad", "Umar", "Usman", "Zainab" };
